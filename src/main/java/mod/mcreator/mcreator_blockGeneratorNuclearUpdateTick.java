@@ -87,7 +87,7 @@ public class mcreator_blockGeneratorNuclearUpdateTick extends dwmods.ModElement 
 				// afterwards so the blast does not destroy it.
 				world.func_72876_a(null, x, y, z, 36.0F, true);
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-						mcreator_corium.block.func_176223_P(), 3);
+						mcreator_blockSolidCorium.block.func_176223_P(), 3);
 			} else {
 				// Each water side turns to steam on its own roll with probability 0.5, so cooling
 				// water is used up and must be topped up.

@@ -138,8 +138,8 @@ public class mcreator_blockTransformerLVMVUpdateTick extends dwmods.ModElement {
 				}
 			}
 		}
-		// Conversion runs only when slot 0 holds exactly 4, so overfilled counts such as 7 never
-		// convert and stay stuck until slot 0 is otherwise reduced to 4.
+		// Conversion runs once slot 0 holds 4 or more, so an overfilled count such as 7 converts
+		// and keeps the rest.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -150,7 +150,7 @@ public class mcreator_blockTransformerLVMVUpdateTick extends dwmods.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) == (4)) && ((new Object() {
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0))) >= (4)) && ((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -161,6 +161,7 @@ public class mcreator_blockTransformerLVMVUpdateTick extends dwmods.ModElement {
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (4))) {
+			{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
 				((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(mcreator_itemEnergyPacket64.block, (int) (new Object() {
@@ -174,6 +175,7 @@ public class mcreator_blockTransformerLVMVUpdateTick extends dwmods.ModElement {
 						return 0;
 					}
 				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1)));
+			}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

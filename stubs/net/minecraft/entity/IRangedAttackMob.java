@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IRangedAttackMob (the game can't be had here): what the ranged-attack AI calls.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}
