@@ -55,7 +55,11 @@ public class World {
 		return true;
 	}
 
+	/** Queues a block update; one already pending for the same block and place is not queued twice. */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
+		for (Object[] update : pendingUpdates)
+			if (update[0].equals(pos) && update[1] == block)
+				return;
 		pendingUpdates.add(new Object[] { pos, block, worldTime + delay });
 	}
 
