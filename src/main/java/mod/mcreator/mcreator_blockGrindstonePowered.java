@@ -27,7 +27,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Powered grindstone and its item form; mcreator_grinding grinds slot 0 with the packet in slot 1 on each update.
+ * Powered grindstone and its item form; mcreator_grinding grinds slot 0 with the packet in slot
+ * 1 on each update.
  */
 public class mcreator_blockGrindstonePowered extends dwmods.ModElement {
 	@GameRegistry.ObjectHolder("dwmods:blockgrindstonepowered")

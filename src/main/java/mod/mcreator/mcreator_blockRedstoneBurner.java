@@ -27,7 +27,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Redstone burner and its item form; mcreator_burningRedstone burns fuel from slot 0 with the packet in slot 1 on each update.
+ * Redstone burner and its item form; mcreator_burningRedstone burns fuel from slot 0 with the
+ * packet in slot 1 on each update.
  */
 public class mcreator_blockRedstoneBurner extends dwmods.ModElement {
 	@GameRegistry.ObjectHolder("dwmods:blockredstoneburner")

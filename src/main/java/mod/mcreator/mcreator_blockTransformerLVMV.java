@@ -27,7 +27,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * LV to MV transformer and its item form; mcreator_blockTransformerLVMVUpdateTick moves charge through its two slots on each update.
+ * LV to MV transformer and its item form; mcreator_blockTransformerLVMVUpdateTick moves charge
+ * through its two slots on each update.
  */
 public class mcreator_blockTransformerLVMV extends dwmods.ModElement {
 	@GameRegistry.ObjectHolder("dwmods:blocktransformerlvmv")

@@ -82,17 +82,21 @@ class MachinesTest {
 		assertTrue(burner.func_70301_a(0).func_190926_b());
 	}
 
-	@Test
-	void poweredGrindstoneGrindsEachOre() throws Exception {
-		World world = world();
-		Object[][] ores = { { Blocks.field_150366_p, mcreator_dustIron.block, 2, 0, 1, false },
+	/** Each ore, its main output, count and metadata, the powered grindstone's wear, and whether cobblestone comes too. */
+	private static Object[][] ores() {
+		return new Object[][] { { Blocks.field_150366_p, mcreator_dustIron.block, 2, 0, 1, false },
 				{ Blocks.field_150352_o, mcreator_dustGold.block, 2, 0, 2, false },
 				{ Blocks.field_150482_ag, Items.field_151045_i, 3, 0, 3, false },
 				{ Blocks.field_150412_bA, Items.field_151166_bC, 3, 0, 3, false },
 				{ Blocks.field_150450_ax, Items.field_151137_ax, 16, 0, 2, true },
 				{ Blocks.field_150369_x, Items.field_151100_aR, 16, 4, 1, true },
 				{ mcreator_blockOreCopper.block, mcreator_itemDustCopper.block, 2, 0, 1, true } };
-		for (Object[] ore : ores) {
+	}
+
+	@Test
+	void poweredGrindstoneGrindsEachOre() throws Exception {
+		World world = world();
+		for (Object[] ore : ores()) {
 			String name = ((Block) ore[0]).getRegistryName().toString();
 			TileEntityLockableLoot grindstone = machine(world, mcreator_blockGrindstonePowered.block, new ItemStack((Block) ore[0]), packet16());
 			updates(world, 1);
@@ -117,16 +121,13 @@ class MachinesTest {
 		assertEquals(1, count(powered, 0));
 		assertTrue(powered.func_70301_a(2).func_190926_b());
 
-		Object[][] ores = { { Blocks.field_150366_p, mcreator_dustIron.block, 2 }, { Blocks.field_150352_o, mcreator_dustGold.block, 2 },
-				{ Blocks.field_150482_ag, Items.field_151045_i, 3 }, { Blocks.field_150412_bA, Items.field_151166_bC, 3 },
-				{ Blocks.field_150450_ax, Items.field_151137_ax, 16 }, { Blocks.field_150369_x, Items.field_151100_aR, 16 },
-				{ mcreator_blockOreCopper.block, mcreator_itemDustCopper.block, 2 } };
-		for (Object[] ore : ores) {
+		for (Object[] ore : ores()) {
 			String name = ((Block) ore[0]).getRegistryName().toString();
 			TileEntityLockableLoot basic = machine(world, mcreator_blockGrindstoneBasic.block, new ItemStack((Block) ore[0], 2));
 			updates(world, 1);
 			assertSame(ore[1], item(basic, 1), name);
 			assertEquals(ore[2], count(basic, 1), name);
+			assertEquals(ore[3], basic.func_70301_a(1).func_77960_j(), name);
 			assertEquals(1, count(basic, 0), name);
 			set(world, POS, Blocks.field_150350_a);
 		}
