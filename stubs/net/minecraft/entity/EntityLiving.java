@@ -19,15 +19,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.canPickUpLoot = canPickUpLoot;
 	}
 
-	public boolean func_98052_bS() {
-		return canPickUpLoot;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 }

@@ -34,10 +34,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public Item func_77655_b(String name) {
 		unlocalizedName = "item." + name;
 		return this;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (Minecraft and Forge can't be had here): values kept by registry name, in order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -44,10 +43,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 }

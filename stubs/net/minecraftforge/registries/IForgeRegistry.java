@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry (Minecraft and Forge can't be had here): the members the mod and its host call.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,6 +14,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	V getValue(ResourceLocation key);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValuesCollection();
 }

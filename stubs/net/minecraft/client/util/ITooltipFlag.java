@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ITooltipFlag (the game can't be had here): whether advanced tooltips are shown.
+// Stand-in for Minecraft's ITooltipFlag (the game can't be had here): the stand-in has no advanced tooltips.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

@@ -18,10 +18,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		return cls;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** Stand-in only: the network id given to the builder, for the host's part to read back. */
 	public int getNetworkId() {
 		return networkId;
