@@ -5,7 +5,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -31,7 +30,7 @@ public class World {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final List<Object[]> pendingUpdates = new ArrayList<>();
+	private final List<Update> pendingUpdates = new ArrayList<>();
 	private long worldTime;
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -57,28 +56,24 @@ public class World {
 
 	/** Queues a block update; one already pending for the same block and place is not queued twice. */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
-		for (Object[] update : pendingUpdates)
-			if (update[0].equals(pos) && update[1] == block)
+		for (Update update : pendingUpdates)
+			if (update.pos.equals(pos) && update.block == block)
 				return;
-		pendingUpdates.add(new Object[] { pos, block, worldTime + delay });
+		pendingUpdates.add(new Update(pos, block, worldTime + delay));
 	}
 
 	/** Moves time on by one tick and runs each block update that has come due, if its block still stands there. */
 	public void func_72835_b() {
 		worldTime++;
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = pendingUpdates.iterator(); it.hasNext();) {
-			Object[] update = it.next();
-			if ((long) update[2] <= worldTime) {
+		List<Update> due = new ArrayList<>();
+		for (Update update : pendingUpdates)
+			if (update.due <= worldTime)
 				due.add(update);
-				it.remove();
-			}
-		}
-		for (Object[] update : due) {
-			BlockPos pos = (BlockPos) update[0];
-			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == update[1])
-				state.func_177230_c().func_180650_b(this, pos, state, field_73012_v);
+		pendingUpdates.removeAll(due);
+		for (Update update : due) {
+			IBlockState state = func_180495_p(update.pos);
+			if (state.func_177230_c() == update.block)
+				update.block.func_180650_b(this, update.pos, state, field_73012_v);
 		}
 	}
 
@@ -95,5 +90,8 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
+	}
+
+	private record Update(BlockPos pos, Block block, long due) {
 	}
 }

@@ -22,6 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class Loader {
 	private static String activeModId = "minecraft";
@@ -60,7 +61,7 @@ public final class Loader {
 		return classes;
 	}
 
-	private static <V extends net.minecraftforge.registries.IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry,
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry,
 			List<Class<?>> classes) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 		Class<V> type = ((ForgeRegistry<V>) registry).getRegistrySuperType();

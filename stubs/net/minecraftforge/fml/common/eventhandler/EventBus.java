@@ -10,20 +10,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-				listeners.add(new Object[] { target, method });
+				listeners.add(new Listener(target, method));
 	}
 
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
+		for (Listener listener : new ArrayList<>(listeners)) {
+			Method method = listener.method;
 			if (method.getParameterTypes()[0].isInstance(event) && handles(method, event))
 				try {
-					method.invoke(listener[0], event);
+					method.invoke(listener.target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -39,5 +39,8 @@ public class EventBus {
 		Type parameter = method.getGenericParameterTypes()[0];
 		return parameter instanceof ParameterizedType
 				&& ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	}
+
+	private record Listener(Object target, Method method) {
 	}
 }
