@@ -47,7 +47,7 @@ public class mcreator_blockCharcoalPressUpdateTick extends dwmods.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// slots 0, 1 and 2 hold the inputs; the output goes to slot 3
+		// slots 0, 1 and 2 hold the inputs; the output goes to slot 3 while it has room
 		if (new Object() {
 			// Returns null when the block at pos has no lockable inventory, and the chained item
 			// lookup then throws, so this procedure assumes the press's tile entity is always
@@ -77,7 +77,8 @@ public class mcreator_blockCharcoalPressUpdateTick extends dwmods.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))
-						.func_77973_b() == new ItemStack(mcreator_itemEnergyPacket64.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(mcreator_itemEnergyPacket64.block, (int) (1)).func_77973_b()
+				&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 3, new ItemStack(Items.field_151045_i, (int) (1)))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

@@ -54,10 +54,11 @@ public class mcreator_blockEnergyStorageLVUpdateTick extends dwmods.ModElement {
 				return 0;
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) < 64) {
-			// Each charged wire is consumed by turning it into an interwire block, and slot 0 is
-			// rebuilt as count + 1 packets; flag 3 updates neighbours and clients.
+			// Each charged wire, while slot 0 has room, is consumed by turning it into an interwire
+			// block, and slot 0 is rebuilt as count + 1 packets; flag 3 updates neighbours and clients.
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == mcreator_blockIronWireCharged.block
-					.func_176223_P().func_177230_c()) {
+					.func_176223_P().func_177230_c()
+					&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 0, new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1)))) {
 				world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
 						mcreator_blockInterwire.block.func_176223_P(), 3);
 				{
@@ -80,7 +81,8 @@ public class mcreator_blockEnergyStorageLVUpdateTick extends dwmods.ModElement {
 			// Only the block above, not below, is taken as a source, since below is where this
 			// block discharges.
 			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == mcreator_blockIronWireCharged.block
-					.func_176223_P().func_177230_c()) {
+					.func_176223_P().func_177230_c()
+					&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 0, new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1)))) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
 						mcreator_blockInterwire.block.func_176223_P(), 3);
 				{
@@ -101,7 +103,8 @@ public class mcreator_blockEnergyStorageLVUpdateTick extends dwmods.ModElement {
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == mcreator_blockIronWireCharged.block
-					.func_176223_P().func_177230_c()) {
+					.func_176223_P().func_177230_c()
+					&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 0, new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1)))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
 						mcreator_blockInterwire.block.func_176223_P(), 3);
 				{
@@ -122,7 +125,8 @@ public class mcreator_blockEnergyStorageLVUpdateTick extends dwmods.ModElement {
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == mcreator_blockIronWireCharged.block
-					.func_176223_P().func_177230_c()) {
+					.func_176223_P().func_177230_c()
+					&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 0, new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1)))) {
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
 						mcreator_blockInterwire.block.func_176223_P(), 3);
 				{
@@ -143,7 +147,8 @@ public class mcreator_blockEnergyStorageLVUpdateTick extends dwmods.ModElement {
 				}
 			}
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == mcreator_blockIronWireCharged.block
-					.func_176223_P().func_177230_c()) {
+					.func_176223_P().func_177230_c()
+					&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 0, new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1)))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 						mcreator_blockInterwire.block.func_176223_P(), 3);
 				{

@@ -72,7 +72,8 @@ public class mcreator_burningRedstone extends dwmods.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Items.field_151044_h, (int) (1), (int) (1)))) {
 			{
 				// Slot 2 is replaced with a new stack whose count is its old count plus one, for
 				// example 5 becomes 6.
@@ -142,7 +143,8 @@ public class mcreator_burningRedstone extends dwmods.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(mcreator_itemEnergyPacket16.block, (int) (1))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& canOutput(world, new BlockPos((int) x, (int) y, (int) z), 2, new ItemStack(Items.field_151044_h, (int) (4), (int) (1)))) {
 			{
 				// This recipe adds 4 to slot 2, for example 5 becomes 9.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -83,12 +83,13 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(mcreator_dustIron.block, (int) (2)))) {
 				{
 					// Slot 2 is replaced by a new stack of mcreator_dustIron whose count is slot
-					// 2's current count plus 2. The count is read without checking which item sits
-					// in slot 2. For example, 5 dust becomes 7, and an empty slot gives exactly 2.
-					// Java evaluates the count before the slot is written.
+					// 2's current count plus 2. The recipe runs only while slot 2 is empty or holds
+					// that dust with room for 2. For example, 5 dust becomes 7, and an empty slot
+					// gives exactly 2. Java evaluates the count before the slot is written.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -109,8 +110,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					}
 				}
 				// Half of all grinds (Math.random() < 0.5) add one more mcreator_dustIron to slot
-				// 3, on top of whatever count slot 3 already holds.
-				if (Math.random() < 0.5) {
+				// 3, when slot 3 is empty or holds that dust with room.
+				if (Math.random() < 0.5 && canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(mcreator_dustIron.block, (int) (1)))) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (3),
@@ -169,7 +170,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(mcreator_dustGold.block, (int) (2)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -187,9 +189,9 @@ public class mcreator_grinding extends dwmods.ModElement {
 								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)) + 2)))));
 					}
 				}
-				// The 50% bonus here is a different item from the main output. It is still added
-				// to slot 3's existing count.
-				if (Math.random() < 0.5) {
+				// The 50% bonus here is a different item from the main output. It is added only
+				// when slot 3 is empty or holds that item with room.
+				if (Math.random() < 0.5 && canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(Items.field_151074_bl, (int) (1)))) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (3),
@@ -242,7 +244,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(Items.field_151045_i, (int) (3)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -262,7 +265,7 @@ public class mcreator_grinding extends dwmods.ModElement {
 				}
 				// Roughly one call in five (Math.random() < 0.2) adds one more of the main output
 				// to slot 3.
-				if (Math.random() < 0.2) {
+				if (Math.random() < 0.2 && canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(Items.field_151045_i, (int) (1)))) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (3),
@@ -315,7 +318,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(Items.field_151166_bC, (int) (3)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -335,7 +339,7 @@ public class mcreator_grinding extends dwmods.ModElement {
 				}
 				// The bonus uses the same item as slot 2's output. Its count builds on slot 3's
 				// current count, e.g. 4 becomes 5.
-				if (Math.random() < 0.2) {
+				if (Math.random() < 0.2 && canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (3),
@@ -388,7 +392,9 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(Items.field_151137_ax, (int) (16)))
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(Blocks.field_150347_e, (int) (1)))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
@@ -408,7 +414,7 @@ public class mcreator_grinding extends dwmods.ModElement {
 				}
 				{
 					// Unconditional by-product. Slot 3 becomes Blocks.field_150347_e at slot 3's
-					// current count plus 1, whatever item it held before.
+					// current count plus 1; the grind waits until slot 3 can take it.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (3),
@@ -461,11 +467,13 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(Items.field_151100_aR, (int) (16), (int) (4)))
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(Blocks.field_150347_e, (int) (1)))) {
 				{
 					// The third ItemStack argument, 4, is the metadata of the output stack. Slot 2
-					// becomes that variant with its old count plus 16, even if it held another
-					// variant before.
+					// becomes that variant with its old count plus 16, and the grind waits while
+					// it holds another variant.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -536,10 +544,12 @@ public class mcreator_grinding extends dwmods.ModElement {
 							return null;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(
-							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()) {
+							mcreator_itemEnergyPacket16.block, (int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 2, new ItemStack(mcreator_itemDustCopper.block, (int) (2)))
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 3, new ItemStack(Blocks.field_150347_e, (int) (1)))) {
 				{
-					// Like the other outputs, this overwrites slot 2 and keeps only its count. For
-					// example, 10 in slot 2 becomes 12 copper dust.
+					// Like the other outputs, this adds to slot 2 only while it is empty or holds
+					// copper dust with room. For example, 10 in slot 2 becomes 12 copper dust.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
 						((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70299_a((int) (2),
@@ -607,7 +617,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150366_p, (int) (1)))
-					.func_77973_b()) {
+					.func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(mcreator_dustIron.block, (int) (2)))) {
 				{
 					// The output goes to slot 1 here, not slot 2. Its count is slot 1's current
 					// count plus 2, e.g. an empty slot gives 2 mcreator_dustIron.
@@ -643,7 +654,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150352_o, (int) (1)))
-					.func_77973_b()) {
+					.func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(mcreator_dustGold.block, (int) (2)))) {
 				{
 					// Gold yields mcreator_dustGold plus 2 in slot 1.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -677,7 +689,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150450_ax, (int) (1)))
-					.func_77973_b()) {
+					.func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151137_ax, (int) (16)))) {
 				{
 					// Adds 16 to slot 1 per input item, the same yield as the powered branch.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -711,7 +724,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150482_ag, (int) (1)))
-					.func_77973_b()) {
+					.func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151045_i, (int) (3)))) {
 				{
 					// Adds 3 to slot 1 per input item, with no 20% bonus on this grindstone.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -745,7 +759,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150412_bA, (int) (1)))
-					.func_77973_b()) {
+					.func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151166_bC, (int) (3)))) {
 				{
 					// Adds 3 to slot 1 per input item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
@@ -779,7 +794,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150369_x, (int) (1)))
-					.func_77973_b()) {
+					.func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(Items.field_151100_aR, (int) (16), (int) (4)))) {
 				{
 					// Metadata 4, as in the powered branch. Slot 1 becomes that variant at its old
 					// count plus 16.
@@ -814,7 +830,8 @@ public class mcreator_grinding extends dwmods.ModElement {
 					return null;
 				}
 			}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() == (new ItemStack(mcreator_blockOreCopper.block,
-					(int) (1))).func_77973_b()) {
+					(int) (1))).func_77973_b()
+					&& canOutput(world, new BlockPos((int) (x), (int) (y), (int) (z)), 1, new ItemStack(mcreator_itemDustCopper.block, (int) (2)))) {
 				{
 					// Copper on the basic grindstone gives mcreator_itemDustCopper plus 2 in slot
 					// 1, with no by-product.

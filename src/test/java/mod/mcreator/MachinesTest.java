@@ -134,6 +134,43 @@ class MachinesTest {
 	}
 
 	@Test
+	void machinesWaitWhileAnOutputSlotIsFullOrHoldsAnotherItem() throws Exception {
+		ItemStack diamonds = new ItemStack(Items.field_151045_i, 64), goldDust = new ItemStack(mcreator_dustGold.block);
+		World[] worlds = { world(), world(), world(), world() };
+		TileEntityLockableLoot press = machine(worlds[0], mcreator_blockCharcoalPress.block, new ItemStack(Blocks.field_150402_ci),
+				new ItemStack(Blocks.field_150343_Z), packet64(), diamonds);
+		TileEntityLockableLoot burner = machine(worlds[1], mcreator_blockRedstoneBurner.block, new ItemStack(Blocks.field_150344_f), packet16(), goldDust);
+		TileEntityLockableLoot powered = machine(worlds[2], mcreator_blockGrindstonePowered.block, new ItemStack(Blocks.field_150366_p), packet16(),
+				goldDust);
+		TileEntityLockableLoot basic = machine(worlds[3], mcreator_blockGrindstoneBasic.block, new ItemStack(Blocks.field_150366_p), goldDust);
+		for (World world : worlds)
+			updates(world, 1);
+		for (TileEntityLockableLoot machine : new TileEntityLockableLoot[] { press, burner, powered, basic })
+			assertEquals(1, count(machine, 0), "the input waits");
+		assertEquals(64, count(press, 3));
+		assertSame(goldDust, burner.func_70301_a(2));
+		assertSame(goldDust, powered.func_70301_a(2));
+		assertSame(goldDust, basic.func_70301_a(1));
+
+		World world = world();
+		TileEntityLockableLoot grindstone = machine(world, mcreator_blockGrindstonePowered.block, new ItemStack(Blocks.field_150450_ax, 5), packet16());
+		updates(world, 5);
+		assertEquals(64, count(grindstone, 2));
+		assertEquals(1, count(grindstone, 0), "four grinds of 16 redstone fill the slot");
+		grindstone.func_70299_a(0, new ItemStack(Blocks.field_150366_p, 10));
+		grindstone.func_70299_a(1, packet16());
+		grindstone.func_70299_a(2, ItemStack.field_190927_a);
+		updates(world, 10);
+		assertEquals(20, count(grindstone, 2));
+		assertSame(Item.func_150898_a(Blocks.field_150347_e), item(grindstone, 3), "no iron dust bonus onto cobblestone");
+		grindstone.func_70299_a(0, new ItemStack(Blocks.field_150450_ax));
+		grindstone.func_70299_a(3, goldDust);
+		updates(world, 1);
+		assertEquals(1, count(grindstone, 0), "no cobblestone onto gold dust");
+		assertSame(goldDust, grindstone.func_70301_a(3));
+	}
+
+	@Test
 	void lvStorageTakesChargedWiresAndChargesTheIronWireBelow() throws Exception {
 		World world = world();
 		for (BlockPos side : SIDES)
