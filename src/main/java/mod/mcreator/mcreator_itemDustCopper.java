@@ -46,7 +46,7 @@ public class mcreator_itemDustCopper extends dwmods.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -54,7 +54,7 @@ public class mcreator_itemDustCopper extends dwmods.ModElement {
 		 * Mining speed is 1 for every block, so the item is no better than a bare hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -46,7 +46,7 @@ public class mcreator_itemIronGear extends dwmods.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -54,7 +54,7 @@ public class mcreator_itemIronGear extends dwmods.ModElement {
 		 * Mining speed is always 1, the same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -50,7 +50,7 @@ public class mcreator_itemUraniumPellet extends dwmods.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -58,7 +58,7 @@ public class mcreator_itemUraniumPellet extends dwmods.ModElement {
 		 * Unlike the other items here, this returns 0 for mining speed on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 0F;
 		}
 
