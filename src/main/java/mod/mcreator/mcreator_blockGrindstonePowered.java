@@ -85,12 +85,12 @@ public class mcreator_blockGrindstonePowered extends dwmods.ModElement {
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 			super.func_180650_b(world, pos, state, random);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				mcreator_grinding.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				mcreator_grinding.executeProcedure(dependencies);
 			}
 			// Each update schedules the next, so the procedure runs every tickRate ticks.
 			world.func_175684_a(pos, this, this.func_149738_a(world));

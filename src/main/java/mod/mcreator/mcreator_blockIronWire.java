@@ -86,12 +86,11 @@ public class mcreator_blockIronWire extends dwmods.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Block block = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the placing entity is passed; the procedure gets no position or world from
 				// this map.
-				mcreator_blockIronWireBlockIsPlacedBy.executeProcedure($_dependencies);
+				mcreator_blockIronWireBlockIsPlacedBy.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -105,14 +105,14 @@ public class mcreator_burningRedstone extends dwmods.ModElement {
 				}
 			}
 			{
-				TileEntity proceduretemp = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (proceduretemp != null && proceduretemp instanceof TileEntityLockableLoot) {
-					ItemStack itemstack = ((TileEntityLockableLoot) proceduretemp).func_70301_a((int) (1));
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (1));
 					// Damages the packet by 3 points; when it breaks, the stack shrinks by one and
 					// the damage resets to 0.
-					if (itemstack != null && itemstack.func_96631_a((int) 3, new Random(), null)) {
-						itemstack.func_190918_g(1);
-						itemstack.func_77964_b(0);
+					if (stack != null && stack.func_96631_a((int) 3, new Random(), null)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				}
 			}

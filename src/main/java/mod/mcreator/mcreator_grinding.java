@@ -144,10 +144,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 					// set back to 0. A new Random is made on every call, and no player is passed.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
@@ -217,10 +217,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(2, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(2, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
@@ -291,10 +291,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(3, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(3, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
@@ -365,10 +365,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(3, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(3, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
@@ -440,10 +440,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(2, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(2, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
@@ -517,10 +517,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
@@ -592,10 +592,10 @@ public class mcreator_grinding extends dwmods.ModElement {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof net.minecraft.tileentity.TileEntityLockableLoot) {
-						ItemStack _setstack = (((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1));
-						if (_setstack != null && _setstack.func_96631_a(1, new Random(), null)) {
-							_setstack.func_190918_g(1);
-							_setstack.func_77964_b(0);
+						ItemStack stack = ((net.minecraft.tileentity.TileEntityLockableLoot) inv).func_70301_a((int) 1);
+						if (stack != null && stack.func_96631_a(1, new Random(), null)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
 						}
 					}
 				}
