@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -115,11 +114,10 @@ public class mcreator_blockGeneratorNuclearUpdateTick extends dwmods.ModElement 
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
 							mcreator_blockSteam.block.func_176223_P(), 3);
 				}
-				// The pitch and volume terms multiply by 0, so both always come to exactly 1.
 				world.func_184148_a(
-						(EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a
+						null, x, y, z, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("dwmods:nuclear_reaction")),
-						SoundCategory.NEUTRAL, (float) 1 + ((float) 0.1 * 0), (float) 1 + ((float) 0.05 * 0));
+						SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 import java.util.Random;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -118,10 +117,10 @@ public class mcreator_burningRedstone extends dwmods.ModElement {
 			}
 			// The sound plays at the block corner (integer coordinates) with no player, so every
 			// nearby player hears it.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 		// This second recipe is checked after the first has already changed the slots, so one call
 		// can run both if the slots still match.
@@ -178,10 +177,10 @@ public class mcreator_burningRedstone extends dwmods.ModElement {
 					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1F, 1F);
 		}
 	}
 }

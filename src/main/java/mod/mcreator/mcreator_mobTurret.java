@@ -82,7 +82,7 @@ public class mcreator_mobTurret extends dwmods.ModElement
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The shadow radius of 0.5 is passed as the third argument.
-		RenderingRegistry.registerEntityRenderingHandler(EntitymobTurret.class, renderManager -> new RenderLiving(renderManager, new ModelBlockTurret(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitymobTurret.class, renderManager -> new RenderLiving(renderManager, new ModelBlockTurret(), 0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("dwmods:textures/blockturret.png");
 			}
@@ -106,7 +106,7 @@ public class mcreator_mobTurret extends dwmods.ModElement
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class ModelBlockTurret extends ModelBase
@@ -283,17 +283,17 @@ public class mcreator_mobTurret extends dwmods.ModElement
 		{
 			// An empty location is looked up, so the sound comes from whatever the registry
 			// returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP()
