@@ -162,20 +162,20 @@ public class mcreator_blockTransformerLVMVUpdateTick extends dwmods.ModElement {
 			}
 		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) <= (4))) {
 			{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(mcreator_itemEnergyPacket64.block, (int) (new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(mcreator_itemEnergyPacket64.block, (int) (new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null)
+									return stack.func_190916_E();
+							}
+							return 0;
 						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1)));
-			}
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) + 1)));
+				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
