@@ -82,9 +82,6 @@ public class mcreator_blockIronWire extends dwmods.ModElement {
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity,
 				ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
