@@ -50,9 +50,9 @@ class LoadingTest {
 		EntityEntry turret = ForgeRegistries.ENTITIES.getValue(name("mobturret"));
 		EntityEntry bullet = ForgeRegistries.ENTITIES.getValue(name("entitybulletmobturret"));
 		assertEquals(mcreator_mobTurret.EntitymobTurret.class, turret.getEntityClass());
-		assertEquals(6, turret.getNetworkId());
+		assertEquals(mcreator_mobTurret.ENTITYID, turret.getNetworkId());
 		assertEquals(mcreator_mobTurret.EntityArrowCustom.class, bullet.getEntityClass());
-		assertEquals(7, bullet.getNetworkId());
+		assertEquals(mcreator_mobTurret.ENTITYID_RANGED, bullet.getNetworkId());
 
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(name("nuclear_reaction"));
 		assertNotNull(sound);
